@@ -17,7 +17,7 @@ public class AdActivity extends Activity {
     	
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog); 
-    	AdView adView1 = (AdView) findViewById(R.id.AdView01);
+    	adView1 = (AdView) findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
     	adView1.loadAd(adRequest1);
 		// Shows the interstitial only if an earlier Utils.loadFullScreenAd call has finished
@@ -40,5 +40,10 @@ public class AdActivity extends Activity {
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView1.destroy();
+		super.onDestroy();
+	}
 
 }
