@@ -18,8 +18,7 @@ public class AdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog); 
     	adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-    	adView1.loadAd(adRequest1);
+    	adView1.loadAd(new AdRequest.Builder().build());
 		// Shows the interstitial only if an earlier Utils.loadFullScreenAd call has finished
 		// loading one; otherwise nothing appears.
 		Utils.showFullScreenAd(AdActivity.this);
